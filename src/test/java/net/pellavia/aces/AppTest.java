@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The packaged resources under R's ids. */
+/** The packaged resources under R's ids, and the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   @Test
@@ -36,5 +37,18 @@ public class AppTest {
     assertEquals(0xffffffff, res.getColor(R.color.iconBackground, null));
     assertEquals(0xff023c69, res.getColor(R.color.notification_icon_color, null));
     assertEquals(0xffffffff, res.getColor(R.color.splashscreen_background, null));
+  }
+
+  @Test
+  public void mainActivityStartsInSplashThemeThenAppTheme() throws Exception {
+    var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals(R.style.Theme_App_SplashScreen,
+        activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals("Aces", activity.getTitle());
+    var theme = activity.getTheme().obtainStyledAttributes(
+        new int[] {android.R.attr.windowBackground, android.R.attr.colorPrimary});
+    assertEquals(R.color.activityBackground, theme.getResourceId(0, 0));
+    assertEquals(R.color.colorPrimary, theme.getResourceId(1, 0));
   }
 }
